@@ -1,0 +1,20 @@
+package net.mcreator.buildcraft_mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SworldGUistrPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 50, 2));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 5));
+		}
+		entity.m_146917_(20);
+	}
+}
