@@ -1,0 +1,13 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int colour) {
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = new VillagerProfession();
+}

@@ -1,0 +1,25 @@
+// Stand-in, not the real Forge.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public class VillagerTradesEvent {
+	private final VillagerProfession type;
+	private final Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
+
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+
+	public Map<Integer, List<BasicItemListing>> getTrades() {
+		return trades;
+	}
+}
