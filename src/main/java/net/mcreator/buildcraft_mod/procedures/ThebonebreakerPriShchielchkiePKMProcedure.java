@@ -1,7 +1,6 @@
 package net.mcreator.buildcraft_mod.procedures;
 
 import net.mcreator.buildcraft_mod.init.BuildcraftModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ public class ThebonebreakerPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BuildcraftModModMobEffects.BLOODLUST_DAY.get(), 24000, 1));
+			_entity.m_7292_(new MobEffectInstance(BuildcraftModModMobEffects.BLOODLUST_DAY.get(), 24000, 1));
 		}
 	}
 }
